@@ -9,10 +9,9 @@ public class MainActivity extends UnityPlayerActivity {
     public void GetAutoTime(){
         try
         {
-            boolean is_auto_time = false;
             int autoTime = Settings.System.getInt(getContentResolver(), Settings.System.AUTO_TIME);
             // Only 1 counts as automatic time; any other stored value is reported as off.
-            is_auto_time = autoTime == 1;
+            boolean is_auto_time = autoTime == 1;
 
             if(is_auto_time)
                 UnityPlayer.UnitySendMessage("GameManager","SetTimeState","true");
